@@ -1,0 +1,354 @@
+package net.mcreator.potsandmimics.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.mcreator.potsandmimics.ElementsPotsAndMimicsMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPotsAndMimicsMod.ModElement.Tag
+public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+
+	public EntityNetherPotCrab(ElementsPotsAndMimicsMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// The Supplier defers building the entry until something calls get(), not when this
+		// element is constructed. The id namespace must match the one used for the texture and
+		// sounds below.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("pots_and_mimics", "nether_pot_crab"), ENTITYID).name("nether_pot_crab").tracker(64, 3, true)
+				.egg(-12311510, -18351).build());
+	}
+
+	/**
+	 * Copies every biome from the registry into an array, in the registry's iteration order. An
+	 * empty registry yields an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * The renderer exists only on the client. On a dedicated server this method is removed, so
+	 * server code must not depend on it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.4f is the shadow size. A new model instance is made for each render manager.
+			return new RenderLiving(renderManager, new Modelpotcrabsimple(), 0.4f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// Resolves to assets/pots_and_mimics/textures/nether_pot_crab.png. A new
+					// ResourceLocation is built on every call.
+					return new ResourceLocation("pots_and_mimics:textures/nether_pot_crab.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.9f, 0.9f);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// field_70714_bg and field_70715_bh each order only their own tasks by these numbers.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			// Looks the sound up by name in the registry on each call. The key must be registered
+			// exactly as written, or no sound is found.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call comes first so that the attributes exist before their base values are
+			// set. The null checks skip any attribute this entity does not have.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	/**
+	 * Box texture offsets index into a 64x64 sheet. A box of size w,h,d covers 2*(w+d) by d+h
+	 * texels. At 20,56 the 4x2x6 claw reaches u=40 and v=64, exactly the sheet's edge.
+	 */
+	public static class Modelpotcrabsimple extends ModelBase {
+		private final ModelRenderer pot_crab;
+		private final ModelRenderer pot;
+		private final ModelRenderer body;
+		private final ModelRenderer claw_right;
+		private final ModelRenderer claw_open_right;
+		private final ModelRenderer claw_left;
+		private final ModelRenderer claw_open_left;
+		private final ModelRenderer eye_left;
+		private final ModelRenderer eye_left_r1;
+		private final ModelRenderer eye_right;
+		private final ModelRenderer eye_right_r1;
+		private final ModelRenderer ar1;
+		private final ModelRenderer ar1_r1;
+		private final ModelRenderer ar2;
+		private final ModelRenderer ar2_r1;
+		private final ModelRenderer ar3;
+		private final ModelRenderer ar3_r1;
+		private final ModelRenderer al1;
+		private final ModelRenderer al1_r1;
+		private final ModelRenderer al2;
+		private final ModelRenderer al2_r1;
+		private final ModelRenderer al3;
+		private final ModelRenderer al3_r1;
+
+		public Modelpotcrabsimple() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			pot_crab = new ModelRenderer(this);
+			pot_crab.func_78793_a(0.0F, 20.0F, 2.0F);
+
+			pot = new ModelRenderer(this);
+			pot.func_78793_a(0.0F, -1.0F, 0.0F);
+			pot_crab.func_78792_a(pot);
+			// Angles are in radians. -3.1416 turns the pot half a turn about z, and 0.6109 is
+			// about 35 degrees.
+			setRotationAngle(pot, 0.6109F, 0.0F, -3.1416F);
+			pot.field_78804_l.add(new ModelBox(pot, 0, 0, -6.0F, 6.0F, -6.0F, 12, 10, 12, 0.1F, false));
+			pot.field_78804_l.add(new ModelBox(pot, 30, 22, -4.0F, 4.0F, -4.0F, 8, 2, 8, 0.1F, false));
+			// This box starts at v=22 because the first pot box, 12x10x12 at 0,0, uses v 0..22
+			// (12+10).
+			pot.field_78804_l.add(new ModelBox(pot, 0, 22, -5.0F, 0.0F, -5.0F, 10, 4, 10, 0.1F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			pot_crab.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 36, -4.0F, -2.0F, -6.0F, 8, 4, 8, 0.0F, false));
+
+			claw_right = new ModelRenderer(this);
+			claw_right.func_78793_a(-4.0F, 1.0F, -6.0F);
+			body.func_78792_a(claw_right);
+			setRotationAngle(claw_right, 0.0F, -0.2618F, 0.0F);
+			claw_right.field_78804_l.add(new ModelBox(claw_right, 20, 56, -2.0F, 0.0F, -6.0F, 4, 2, 6, 0.0F, false));
+
+			claw_open_right = new ModelRenderer(this);
+			claw_open_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			claw_right.func_78792_a(claw_open_right);
+			claw_open_right.field_78804_l.add(new ModelBox(claw_open_right, 0, 48, -2.0F, -3.0F, -6.0F, 4, 3, 6, 0.0F, false));
+
+			claw_left = new ModelRenderer(this);
+			claw_left.func_78793_a(4.0F, 1.0F, -6.0F);
+			body.func_78792_a(claw_left);
+			setRotationAngle(claw_left, 0.0F, 0.2618F, 0.0F);
+			claw_left.field_78804_l.add(new ModelBox(claw_left, 20, 48, -2.0F, 0.0F, -6.0F, 4, 2, 6, 0.0F, false));
+
+			claw_open_left = new ModelRenderer(this);
+			claw_open_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			claw_left.func_78792_a(claw_open_left);
+			claw_open_left.field_78804_l.add(new ModelBox(claw_open_left, 42, 42, -2.0F, -3.0F, -6.0F, 4, 3, 6, 0.0F, false));
+
+			eye_left = new ModelRenderer(this);
+			eye_left.func_78793_a(2.0F, -1.0F, -5.0F);
+			body.func_78792_a(eye_left);
+
+			// The _r1 children sit at their parent's origin and hold a fixed tilt. This keeps the
+			// tilt apart from the parent's own angles, which are rewritten each frame.
+			eye_left_r1 = new ModelRenderer(this);
+			eye_left_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			eye_left.func_78792_a(eye_left_r1);
+			setRotationAngle(eye_left_r1, 0.2618F, 0.0F, 0.0F);
+			eye_left_r1.field_78804_l.add(new ModelBox(eye_left_r1, 0, 6, -1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			eye_right = new ModelRenderer(this);
+			eye_right.func_78793_a(-2.0F, -1.0F, -5.0F);
+			body.func_78792_a(eye_right);
+
+			eye_right_r1 = new ModelRenderer(this);
+			eye_right_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			eye_right.func_78792_a(eye_right_r1);
+			setRotationAngle(eye_right_r1, 0.2618F, 0.0F, 0.0F);
+			eye_right_r1.field_78804_l.add(new ModelBox(eye_right_r1, 0, 0, -1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			ar1 = new ModelRenderer(this);
+			ar1.func_78793_a(4.0F, 1.5F, -4.5F);
+			body.func_78792_a(ar1);
+			setRotationAngle(ar1, 0.0F, 0.4363F, 0.0F);
+
+			ar1_r1 = new ModelRenderer(this);
+			ar1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar1.func_78792_a(ar1_r1);
+			setRotationAngle(ar1_r1, 0.0F, 0.0F, 0.2618F);
+			ar1_r1.field_78804_l.add(new ModelBox(ar1_r1, 0, 57, 0.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			ar2 = new ModelRenderer(this);
+			ar2.func_78793_a(4.0F, 1.5F, -1.5F);
+			body.func_78792_a(ar2);
+
+			ar2_r1 = new ModelRenderer(this);
+			ar2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar2.func_78792_a(ar2_r1);
+			setRotationAngle(ar2_r1, 0.0F, 0.0F, 0.2618F);
+			ar2_r1.field_78804_l.add(new ModelBox(ar2_r1, 40, 51, 0.0F, -1.5F, -1.5F, 7, 3, 3, 0.0F, false));
+
+			ar3 = new ModelRenderer(this);
+			ar3.func_78793_a(4.0F, 1.5F, 1.5F);
+			body.func_78792_a(ar3);
+			setRotationAngle(ar3, 0.0F, -0.4363F, 0.0F);
+
+			ar3_r1 = new ModelRenderer(this);
+			ar3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar3.func_78792_a(ar3_r1);
+			setRotationAngle(ar3_r1, 0.0F, 0.0F, 0.2618F);
+			ar3_r1.field_78804_l.add(new ModelBox(ar3_r1, 0, 57, 0.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			al1 = new ModelRenderer(this);
+			al1.func_78793_a(-4.0F, 1.5F, -4.5F);
+			body.func_78792_a(al1);
+			setRotationAngle(al1, 0.0F, -0.4363F, 0.0F);
+
+			al1_r1 = new ModelRenderer(this);
+			al1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			al1.func_78792_a(al1_r1);
+			setRotationAngle(al1_r1, 0.0F, 0.0F, -0.2618F);
+			al1_r1.field_78804_l.add(new ModelBox(al1_r1, 40, 57, -5.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			al2 = new ModelRenderer(this);
+			al2.func_78793_a(-4.0F, 1.5F, -1.5F);
+			body.func_78792_a(al2);
+
+			al2_r1 = new ModelRenderer(this);
+			// The -0.25 offset plus the box start of -6.75 makes this 7-long leg span x -7..0,
+			// mirroring ar2's 0..7.
+			al2_r1.func_78793_a(-0.25F, 0.0F, 0.0F);
+			al2.func_78792_a(al2_r1);
+			setRotationAngle(al2_r1, 0.0F, 0.0F, -0.2618F);
+			al2_r1.field_78804_l.add(new ModelBox(al2_r1, 40, 32, -6.75F, -1.5F, -1.5F, 7, 3, 3, 0.0F, false));
+
+			al3 = new ModelRenderer(this);
+			al3.func_78793_a(-4.0F, 1.5F, 1.5F);
+			body.func_78792_a(al3);
+			setRotationAngle(al3, 0.0F, 0.4363F, 0.0F);
+
+			al3_r1 = new ModelRenderer(this);
+			al3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			al3.func_78792_a(al3_r1);
+			setRotationAngle(al3_r1, 0.0F, 0.0F, -0.2618F);
+			al3_r1.field_78804_l.add(new ModelBox(al3_r1, 40, 57, -5.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is drawn. Every other part is reached through its parent chain, so a
+			// part not attached under pot_crab is never drawn.
+			pot_crab.func_78785_a(f5);
+		}
+
+		/**
+		 * Field order matches the x, y, z arguments. The animation below writes these same fields
+		 * directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// These assignments replace the y angles that the constructor gave ar1 and al3
+			// (0.4363) and ar3 and al1 (-0.4363).
+			this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.ar1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.ar3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.al2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.al1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.pot_crab.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.1F;
+			// al3 uses the same argument as ar3 but with the sign flipped, so the rear legs swing
+			// mirrored.
+			this.al3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}

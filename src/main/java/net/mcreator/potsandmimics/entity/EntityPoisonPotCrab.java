@@ -1,0 +1,362 @@
+package net.mcreator.potsandmimics.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.mcreator.potsandmimics.ElementsPotsAndMimicsMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPotsAndMimicsMod.ModElement.Tag
+public class EntityPoisonPotCrab extends ElementsPotsAndMimicsMod.ModElement {
+	public static final int ENTITYID = 9;
+	public static final int ENTITYID_RANGED = 10;
+
+	public EntityPoisonPotCrab(ElementsPotsAndMimicsMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built lazily through a Supplier added to the shared entity list. ENTITYID
+		// becomes its numeric id, which must not clash with any other entity id in this mod.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("pots_and_mimics", "poison_pot_crab"), ENTITYID).name("poison_pot_crab").tracker(64, 3, true)
+				.egg(-10141401, -3945366).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registration runs only on the client side. The renderer pairs the model with the texture
+		// path below and uses 0.4 for the third RenderLiving argument.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelpotcrabsimple(), 0.4f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("pots_and_mimics:textures/poison_pot_crab.png");
+				}
+			};
+		});
+	}
+
+	// Entity Class
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.9f, 0.9f);
+			field_70728_aV = 4;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The first argument orders the goals, and lower numbers take precedence. Melee attack
+			// (1) therefore preempts wandering (3) and idle looking (4).
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
+			// In this second list, retaliating against whoever caused harm (2) ranks above picking
+			// the nearest player (6).
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			// Each id must match a sound registered under the pots_and_mimics namespace, because
+			// the lookup goes by this exact ResourceLocation.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call comes first so that the null checks below see whatever it set up.
+			// Each value is written only when its attribute is present and is silently skipped
+			// otherwise.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+	}
+
+	public static class Modelpotcrabsimple extends ModelBase {
+		private final ModelRenderer pot_crab;
+		private final ModelRenderer pot;
+		private final ModelRenderer body;
+		private final ModelRenderer claw_right;
+		private final ModelRenderer claw_open_right;
+		private final ModelRenderer claw_left;
+		private final ModelRenderer claw_open_left;
+		private final ModelRenderer eye_left;
+		private final ModelRenderer eye_left_r1;
+		private final ModelRenderer eye_right;
+		private final ModelRenderer eye_right_r1;
+		private final ModelRenderer ar1;
+		private final ModelRenderer ar1_r1;
+		private final ModelRenderer ar2;
+		private final ModelRenderer ar2_r1;
+		private final ModelRenderer ar3;
+		private final ModelRenderer ar3_r1;
+		private final ModelRenderer al1;
+		private final ModelRenderer al1_r1;
+		private final ModelRenderer al2;
+		private final ModelRenderer al2_r1;
+		private final ModelRenderer al3;
+		private final ModelRenderer al3_r1;
+
+		public Modelpotcrabsimple() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			pot_crab = new ModelRenderer(this);
+			pot_crab.func_78793_a(0.0F, 20.0F, 2.0F);
+
+			pot = new ModelRenderer(this);
+			pot.func_78793_a(0.0F, -1.0F, 0.0F);
+			pot_crab.func_78792_a(pot);
+			// -3.1416 is about -π, a half turn about z. 0.6109 is about 35° for the x tilt.
+			setRotationAngle(pot, 0.6109F, 0.0F, -3.1416F);
+			pot.field_78804_l.add(new ModelBox(pot, 0, 0, -6.0F, 6.0F, -6.0F, 12, 10, 12, 0.1F, false));
+			pot.field_78804_l.add(new ModelBox(pot, 30, 22, -4.0F, 4.0F, -4.0F, 8, 2, 8, 0.1F, false));
+			pot.field_78804_l.add(new ModelBox(pot, 0, 22, -5.0F, 0.0F, -5.0F, 10, 4, 10, 0.1F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			pot_crab.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 36, -4.0F, -2.0F, -6.0F, 8, 4, 8, 0.0F, false));
+
+			claw_right = new ModelRenderer(this);
+			claw_right.func_78793_a(-4.0F, 1.0F, -6.0F);
+			body.func_78792_a(claw_right);
+			// 0.2618 is about π/12 (15°). The claws are angled by equal and opposite amounts.
+			setRotationAngle(claw_right, 0.0F, -0.2618F, 0.0F);
+			claw_right.field_78804_l.add(new ModelBox(claw_right, 20, 56, -2.0F, 0.0F, -6.0F, 4, 2, 6, 0.0F, false));
+
+			// The open claw half hangs from its claw with no offset, so it follows the claw's
+			// rotation exactly.
+			claw_open_right = new ModelRenderer(this);
+			claw_open_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			claw_right.func_78792_a(claw_open_right);
+			claw_open_right.field_78804_l.add(new ModelBox(claw_open_right, 0, 48, -2.0F, -3.0F, -6.0F, 4, 3, 6, 0.0F, false));
+
+			claw_left = new ModelRenderer(this);
+			claw_left.func_78793_a(4.0F, 1.0F, -6.0F);
+			body.func_78792_a(claw_left);
+			setRotationAngle(claw_left, 0.0F, 0.2618F, 0.0F);
+			claw_left.field_78804_l.add(new ModelBox(claw_left, 20, 48, -2.0F, 0.0F, -6.0F, 4, 2, 6, 0.0F, false));
+
+			claw_open_left = new ModelRenderer(this);
+			claw_open_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			claw_left.func_78792_a(claw_open_left);
+			claw_open_left.field_78804_l.add(new ModelBox(claw_open_left, 42, 42, -2.0F, -3.0F, -6.0F, 4, 3, 6, 0.0F, false));
+
+			eye_left = new ModelRenderer(this);
+			eye_left.func_78793_a(2.0F, -1.0F, -5.0F);
+			body.func_78792_a(eye_left);
+
+			eye_left_r1 = new ModelRenderer(this);
+			eye_left_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			eye_left.func_78792_a(eye_left_r1);
+			setRotationAngle(eye_left_r1, 0.2618F, 0.0F, 0.0F);
+			eye_left_r1.field_78804_l.add(new ModelBox(eye_left_r1, 0, 6, -1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			eye_right = new ModelRenderer(this);
+			eye_right.func_78793_a(-2.0F, -1.0F, -5.0F);
+			body.func_78792_a(eye_right);
+
+			eye_right_r1 = new ModelRenderer(this);
+			eye_right_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			eye_right.func_78792_a(eye_right_r1);
+			setRotationAngle(eye_right_r1, 0.2618F, 0.0F, 0.0F);
+			eye_right_r1.field_78804_l.add(new ModelBox(eye_right_r1, 0, 0, -1.0F, -4.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			ar1 = new ModelRenderer(this);
+			ar1.func_78793_a(4.0F, 1.5F, -4.5F);
+			body.func_78792_a(ar1);
+			setRotationAngle(ar1, 0.0F, 0.4363F, 0.0F);
+
+			// Each leg is split in two. The fixed z tilt lives on the _r1 child, so the per-frame
+			// writes to the parent's field_78796_g in func_78087_a never erase it.
+			ar1_r1 = new ModelRenderer(this);
+			ar1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar1.func_78792_a(ar1_r1);
+			setRotationAngle(ar1_r1, 0.0F, 0.0F, 0.2618F);
+			ar1_r1.field_78804_l.add(new ModelBox(ar1_r1, 0, 57, 0.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			ar2 = new ModelRenderer(this);
+			ar2.func_78793_a(4.0F, 1.5F, -1.5F);
+			body.func_78792_a(ar2);
+
+			ar2_r1 = new ModelRenderer(this);
+			ar2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar2.func_78792_a(ar2_r1);
+			setRotationAngle(ar2_r1, 0.0F, 0.0F, 0.2618F);
+			ar2_r1.field_78804_l.add(new ModelBox(ar2_r1, 40, 51, 0.0F, -1.5F, -1.5F, 7, 3, 3, 0.0F, false));
+
+			ar3 = new ModelRenderer(this);
+			ar3.func_78793_a(4.0F, 1.5F, 1.5F);
+			body.func_78792_a(ar3);
+			setRotationAngle(ar3, 0.0F, -0.4363F, 0.0F);
+
+			ar3_r1 = new ModelRenderer(this);
+			ar3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			ar3.func_78792_a(ar3_r1);
+			setRotationAngle(ar3_r1, 0.0F, 0.0F, 0.2618F);
+			ar3_r1.field_78804_l.add(new ModelBox(ar3_r1, 0, 57, 0.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			// The left legs mirror the right ones. x is -4 instead of 4, boxes extend toward -x,
+			// and the signs of both angles are flipped.
+			al1 = new ModelRenderer(this);
+			al1.func_78793_a(-4.0F, 1.5F, -4.5F);
+			body.func_78792_a(al1);
+			setRotationAngle(al1, 0.0F, -0.4363F, 0.0F);
+
+			al1_r1 = new ModelRenderer(this);
+			al1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			al1.func_78792_a(al1_r1);
+			setRotationAngle(al1_r1, 0.0F, 0.0F, -0.2618F);
+			al1_r1.field_78804_l.add(new ModelBox(al1_r1, 40, 57, -5.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+
+			al2 = new ModelRenderer(this);
+			al2.func_78793_a(-4.0F, 1.5F, -1.5F);
+			body.func_78792_a(al2);
+
+			al2_r1 = new ModelRenderer(this);
+			// The -0.25 offset plus the box origin of -6.75 puts the box between -7 and 0. That
+			// mirrors ar2_r1's span of 0 to 7.
+			al2_r1.func_78793_a(-0.25F, 0.0F, 0.0F);
+			al2.func_78792_a(al2_r1);
+			setRotationAngle(al2_r1, 0.0F, 0.0F, -0.2618F);
+			al2_r1.field_78804_l.add(new ModelBox(al2_r1, 40, 32, -6.75F, -1.5F, -1.5F, 7, 3, 3, 0.0F, false));
+
+			al3 = new ModelRenderer(this);
+			al3.func_78793_a(-4.0F, 1.5F, 1.5F);
+			body.func_78792_a(al3);
+			setRotationAngle(al3, 0.0F, 0.4363F, 0.0F);
+
+			al3_r1 = new ModelRenderer(this);
+			al3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			al3.func_78792_a(al3_r1);
+			setRotationAngle(al3_r1, 0.0F, 0.0F, -0.2618F);
+			al3_r1.field_78804_l.add(new ModelBox(al3_r1, 40, 57, -5.0F, -1.5F, -1.5F, 5, 3, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only pot_crab is drawn here. Every other part appears only because the constructor
+			// attaches it somewhere under pot_crab, so a new part that is left unattached will not
+			// show.
+			pot_crab.func_78785_a(f5);
+
+		}
+
+		/**
+		 * This writes all three angles at once, so each call replaces any angle set earlier on the
+		 * same part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The right legs ar1 and ar2 swing half a cycle apart, adding π to the cosine
+			// argument. At limbSwing 0 and limbSwingAmount 1, ar2 gets cos(0) = 1 and ar1 gets
+			// cos(π) = -1. al1 and al2 copy the same two phases crossed over, so diagonal legs
+			// move together.
+			ar2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			ar1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			// The rear pair uses a factor of 1 instead of 0.6662, so it runs slightly faster than
+			// the other legs. Its multipliers are 1.0 and -1.0, so the rear legs on each side
+			// always turn in opposite directions.
+			ar3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount);
+			al2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			al1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			// The whole-body sway is the ar1 curve scaled by 0.1. With amount 1 it stays within
+			// ±0.1.
+			pot_crab.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount) * 0.1F;
+			al3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount);
+
+		}
+	}
+
+}
