@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FloatGoal: its settings only.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public record FloatGoal(Mob mob) implements Goal {
+}

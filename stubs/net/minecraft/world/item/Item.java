@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Item and its Properties.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** The item of each block that has one. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final CreativeModeTab tab;
+
+	public Item(Properties properties) {
+		this.tab = properties.tab;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** Using the item on a block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		private CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+	}
+}
