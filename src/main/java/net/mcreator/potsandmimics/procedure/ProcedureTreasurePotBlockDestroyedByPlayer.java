@@ -2,22 +2,16 @@ package net.mcreator.potsandmimics.procedure;
 
 import java.util.Map;
 
-import net.mcreator.potsandmimics.ElementsPotsAndMimicsMod;
-import net.mcreator.potsandmimics.entity.EntityPoisonPotCrab;
-import net.mcreator.potsandmimics.entity.EntityPotCrab;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.mcreator.potsandmimics.init.PotsAndMimicsModEntities;
+import net.mcreator.potsandmimics.init.PotsAndMimicsModGameRules;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
-@ElementsPotsAndMimicsMod.ModElement.Tag
-public class ProcedureTreasurePotBlockDestroyedByPlayer extends ElementsPotsAndMimicsMod.ModElement {
-	public ProcedureTreasurePotBlockDestroyedByPlayer(ElementsPotsAndMimicsMod instance) {
-		super(instance, 6);
-	}
-
+public class ProcedureTreasurePotBlockDestroyedByPlayer {
 	/**
 	 * Runs the treasure-pot drop for a destroyed pot: always one item, plus an independent chance
 	 * of a crab. Any missing dependency logs an error and returns before anything spawns.
@@ -44,82 +38,84 @@ public class ProcedureTreasurePotBlockDestroyedByPlayer extends ElementsPotsAndM
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
+		Level world = (Level) dependencies.get("world");
 		// Each Math.random call is a fresh roll, so the first four items each drop with chance
 		// 0.5^3 = 1/8 and the last two with 1/4.
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150366_p, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+					if (!world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Blocks.f_49996_, (int) (1)));
+						entityToSpawn.m_32010_((int) 10);
+						world.m_7967_(entityToSpawn);
 					}
 				} else {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150352_o, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+					if (!world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Blocks.f_49995_, (int) (1)));
+						entityToSpawn.m_32010_((int) 10);
+						world.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151007_F, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+					if (!world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.f_42401_, (int) (1)));
+						entityToSpawn.m_32010_((int) 10);
+						world.m_7967_(entityToSpawn);
 					}
 				} else {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151034_e, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+					if (!world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								new ItemStack(Items.f_42410_, (int) (1)));
+						entityToSpawn.m_32010_((int) 10);
+						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151044_h, (int) (1), 0));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
+				if (!world.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							new ItemStack(Items.f_42413_, (int) (1)));
+					entityToSpawn.m_32010_((int) 10);
+					world.m_7967_(entityToSpawn);
 				}
 			} else {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151016_H, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
+				if (!world.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							new ItemStack(Items.f_42403_, (int) (1)));
+					entityToSpawn.m_32010_((int) 10);
+					world.m_7967_(entityToSpawn);
 				}
 			}
 		}
-		// This roll is separate from the item roll, so a crab can appear alongside any item.
-		if (Math.random() < 0.16) {
-			// Overall chances are 0.16 × 0.8 = 0.128 for the plain crab and 0.16 × 0.2 = 0.032 for
-			// the poison one.
+		// This roll is separate from the item roll, so a crab can appear alongside any item. The
+		// game rules turn it off or set its chance in percent.
+		if (world.m_46469_().m_46207_(PotsAndMimicsModGameRules.POT_CRAB_SPAWNING)
+				&& Math.random() < world.m_46469_().m_46215_(PotsAndMimicsModGameRules.POT_CRAB_SPAWN_CHANCE) / 100.0) {
+			// Overall chances are p × 0.8 for the plain crab and p × 0.2 for the poison one, p being
+			// potCrabSpawnChance percent: 0.136 and 0.034 at the default 17.
 			if (Math.random() < 0.8) {
-				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityPotCrab.EntityCustom(world);
+				if (!world.m_5776_()) {
+					Entity entityToSpawn = PotsAndMimicsModEntities.POT_CRAB.get().m_20615_(world);
 					if (entityToSpawn != null) {
 						// The 0.5 offsets centre the crab on the block and the 0.02 lifts it
 						// slightly; the items spawn at the block corner instead.
-						entityToSpawn.func_70012_b((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
-								world.field_73012_v.nextFloat() * 360F, 0);
-						world.func_72838_d(entityToSpawn);
+						entityToSpawn.m_7678_((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
+								world.m_213780_().m_188501_() * 360F, 0);
+						world.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
-				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityPoisonPotCrab.EntityCustom(world);
+				if (!world.m_5776_()) {
+					Entity entityToSpawn = PotsAndMimicsModEntities.POISON_POT_CRAB.get().m_20615_(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
-								world.field_73012_v.nextFloat() * 360F, 0);
-						world.func_72838_d(entityToSpawn);
+						entityToSpawn.m_7678_((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
+								world.m_213780_().m_188501_() * 360F, 0);
+						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
