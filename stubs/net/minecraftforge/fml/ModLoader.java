@@ -19,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -101,7 +102,7 @@ public class ModLoader {
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : RENDERERS.renderers.entrySet()) {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) entry.getValue().m_174009_(new EntityRendererProvider.Context());
 			System.out.println("renderer of " + idOf(entry.getKey()) + ": " + renderer.getClass().getSimpleName() + ", model "
-					+ renderer.getGeoModelProvider().getClass().getSimpleName() + ", texture " + renderer.m_5478_(entry.getKey().m_20615_(level)));
+					+ renderer.getGeoModelProvider().getClass().getSimpleName() + ", resources " + renderer.render((LivingEntity) entry.getKey().m_20615_(level)));
 		}
 		for (Map.Entry<ResourceKey<CreativeModeTab>, List<Item>> tab : TABS.entrySet())
 			System.out.println("tab " + tab.getKey().location() + ": " + tab.getValue().stream().map(ModLoader::idOf).toList());

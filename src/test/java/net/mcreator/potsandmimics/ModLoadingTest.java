@@ -3,6 +3,8 @@ package net.mcreator.potsandmimics;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +14,6 @@ import net.mcreator.potsandmimics.init.PotsAndMimicsModEntities;
 import net.mcreator.potsandmimics.init.PotsAndMimicsModGameRules;
 import net.mcreator.potsandmimics.init.PotsAndMimicsModItems;
 import net.mcreator.potsandmimics.init.PotsAndMimicsModTabs;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class ModLoadingTest {
 	@BeforeAll
@@ -64,14 +66,20 @@ class ModLoadingTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void eachRendererGivesItsCrabsTexture() {
+	void eachCrabRendersWithItsTextureAndTheSharedModelFound() throws Exception {
 		Map<RegistryObject<? extends EntityType<? extends PotCrabEntity>>, String> textures = Map.of(PotsAndMimicsModEntities.POT_CRAB, "pot_crab",
 				PotsAndMimicsModEntities.POISON_POT_CRAB, "poison_pot_crab", PotsAndMimicsModEntities.NETHER_POT_CRAB, "nether_pot_crab",
 				PotsAndMimicsModEntities.END_POT_CRAB, "end_pot_crab");
 		assertEquals(4, ModLoader.RENDERERS.renderers.size());
-		textures.forEach((type, texture) -> {
-			EntityRenderer renderer = ModLoader.RENDERERS.renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context());
-			assertEquals(new ResourceLocation("pots_and_mimics", "textures/entities/" + texture + ".png"), renderer.m_5478_(type.get().m_20615_(new ServerLevel())));
-		});
+		for (var type : textures.keySet()) {
+			GeoEntityRenderer renderer = (GeoEntityRenderer) ModLoader.RENDERERS.renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context());
+			assertEquals(List.of(new ResourceLocation("pots_and_mimics", "geo/pot_crab.geo.json"),
+					new ResourceLocation("pots_and_mimics", "textures/entities/" + textures.get(type) + ".png"),
+					new ResourceLocation("pots_and_mimics", "animations/pot_crab.animation.json")), renderer.render(type.get().m_20615_(new ServerLevel())));
+		}
+		// the animation file holds the walk animation under the name the crabs' controller plays
+		try (InputStream animations = getClass().getResourceAsStream("/assets/pots_and_mimics/animations/pot_crab.animation.json")) {
+			assertTrue(new String(animations.readAllBytes(), StandardCharsets.UTF_8).contains("\"animation.pot_crab.walk\""));
+		}
 	}
 }
