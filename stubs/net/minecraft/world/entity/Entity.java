@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	/** Whether the entity stands in water or rain: the host sets it, as the world would. */
 	public boolean inWaterOrRain;
 
@@ -33,15 +32,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
 	}
 
 	public boolean m_20071_() {

@@ -12,10 +12,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab tab;
 
 	public Item(Properties properties) {
-		this.tab = properties.tab;
 	}
 
 	@Override
@@ -29,10 +27,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-
+		/** The tabs' content comes from the tab-contents event, so the 1.19 tab is not kept. */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}
