@@ -340,21 +340,21 @@ public class EntityPoisonPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The right legs ar1 and ar2 swing half a cycle apart, adding π to the cosine
-			// argument. At limbSwing 0 and limbSwingAmount 1, ar2 gets cos(0) = 1 and ar1 gets
+			// argument. At limbSwing 0 and limbSwingAmount 1, ar2 swings by cos(0) = 1 and ar1 by
 			// cos(π) = -1. al1 and al2 copy the same two phases crossed over, so diagonal legs
-			// move together.
+			// move together. The front and rear legs swing about the splay set in the constructor.
 			ar2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			ar1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			ar1.field_78796_g = 0.4363F + (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			// The rear pair uses a factor of 1 instead of 0.6662, so it runs slightly faster than
 			// the other legs. Its multipliers are 1.0 and -1.0, so the rear legs on each side
 			// always turn in opposite directions.
-			ar3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount);
+			ar3.field_78796_g = -0.4363F + (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount);
 			al2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			al1.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			// The whole-body sway is the ar1 curve scaled by 0.1. With amount 1 it stays within
+			al1.field_78796_g = -0.4363F + (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			// The whole-body sway is ar1's swing scaled by 0.1. With amount 1 it stays within
 			// ±0.1.
 			pot_crab.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount) * 0.1F;
-			al3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount);
+			al3.field_78796_g = 0.4363F + (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount);
 
 		}
 	}
