@@ -338,17 +338,17 @@ public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// These assignments replace the y angles that the constructor gave ar1 and al3
-			// (0.4363) and ar3 and al1 (-0.4363).
+			// These assignments swing ar1 and al3 about the y angle that the constructor gave them
+			// (0.4363), and ar3 and al1 about theirs (-0.4363).
 			this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.ar1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.ar3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.al2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.al1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.pot_crab.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.1F;
 			// al3 uses the same argument as ar3 but with the sign flipped, so the rear legs swing
 			// mirrored.
-			this.al3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

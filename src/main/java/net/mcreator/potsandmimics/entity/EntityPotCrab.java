@@ -267,9 +267,8 @@ public class EntityPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 			ar1 = new ModelRenderer(this);
 			ar1.func_78793_a(4.0F, 1.5F, -4.5F);
 			body.func_78792_a(ar1);
-			// This 0.4363 rad (25 degree) yaw is replaced every frame by the walk animation. Only
-			// the z tilt on the _r1 child survives, which is why the tilt lives on a separate
-			// zero-offset child.
+			// The walk animation swings the leg about this 0.4363 rad (25 degree) yaw every frame.
+			// The z tilt lives on a separate zero-offset _r1 child.
 			setRotationAngle(ar1, 0.0F, 0.4363F, 0.0F);
 
 			ar1_r1 = new ModelRenderer(this);
@@ -349,22 +348,22 @@ public class EntityPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entity) {
-			// Super runs first; the assignments below then overwrite the yaw of each leg parent
-			// and the root's pitch.
+			// Super runs first; the assignments below then set the yaw of each leg parent, about
+			// its splay, and the root's pitch.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// ar2 and al1 share a phase, while ar1 and al2 are offset by pi, so diagonal legs move
-			// together. With limbSwing 0 and amount 1, ar2 is 1 rad and ar1 is -1 rad.
+			// together. With limbSwing 0 and amount 1, ar2 swings by 1 rad and ar1 by -1 rad.
 			ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			ar1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The rear legs swing at frequency 1.0 with opposite signs, so they move in mirror
 			// image rather than in step.
-			ar3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			al1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The body rocks at one tenth of the leg amplitude, so at full swing it tilts at most
 			// 0.1 rad.
 			pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.1F;
-			al3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
