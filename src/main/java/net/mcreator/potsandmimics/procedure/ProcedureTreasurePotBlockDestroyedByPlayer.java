@@ -45,32 +45,32 @@ public class ProcedureTreasurePotBlockDestroyedByPlayer {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (!world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.f_49996_, (int) (1)));
-						entityToSpawn.m_32010_((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.f_49996_, 1));
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (!world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.f_49995_, (int) (1)));
-						entityToSpawn.m_32010_((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.f_49995_, 1));
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (!world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.f_42401_, (int) (1)));
-						entityToSpawn.m_32010_((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.f_42401_, 1));
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (!world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.f_42410_, (int) (1)));
-						entityToSpawn.m_32010_((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.f_42410_, 1));
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -78,16 +78,16 @@ public class ProcedureTreasurePotBlockDestroyedByPlayer {
 		} else {
 			if (Math.random() < 0.5) {
 				if (!world.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.f_42413_, (int) (1)));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.f_42413_, 1));
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			} else {
 				if (!world.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.f_42403_, (int) (1)));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.f_42403_, 1));
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -104,7 +104,7 @@ public class ProcedureTreasurePotBlockDestroyedByPlayer {
 					if (entityToSpawn != null) {
 						// The 0.5 offsets centre the crab on the block and the 0.02 lifts it
 						// slightly; the items spawn at the block corner instead.
-						entityToSpawn.m_7678_((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
+						entityToSpawn.m_7678_(x + 0.5, y + 0.02, z + 0.5,
 								world.m_213780_().m_188501_() * 360F, 0);
 						world.m_7967_(entityToSpawn);
 					}
@@ -113,7 +113,7 @@ public class ProcedureTreasurePotBlockDestroyedByPlayer {
 				if (!world.m_5776_()) {
 					Entity entityToSpawn = PotsAndMimicsModEntities.POISON_POT_CRAB.get().m_20615_(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_7678_((double) x + 0.5, (double) y + 0.02, (double) z + 0.5,
+						entityToSpawn.m_7678_(x + 0.5, y + 0.02, z + 0.5,
 								world.m_213780_().m_188501_() * 360F, 0);
 						world.m_7967_(entityToSpawn);
 					}

@@ -20,7 +20,7 @@ public class NetherPotCrabOnEntityTickUpdateProcedure {
 			// sides.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
-			entity.m_6469_(DamageSource.f_19319_, (float) 2);
+			entity.m_6469_(DamageSource.f_19319_, 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 5, 0.2, 0.2, 0.2, 0);
 		}
