@@ -37,10 +37,10 @@ public class PotsAndMimicsModEntities {
 
 	/**
 	 * The builder is held by the supplier and finished only when the registry fires, with the
-	 * registry name passed in. The cast is unchecked.
+	 * registry name passed in.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
