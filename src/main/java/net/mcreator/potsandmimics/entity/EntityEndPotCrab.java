@@ -61,15 +61,14 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
     * empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList BiomesArray = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> biomes = new ArrayList<>();
 
       while(itr.hasNext()) {
-         BiomesArray.add(itr.next());
+         biomes.add(itr.next());
       }
 
-      Biome[] Biomes = (Biome[])BiomesArray.toArray(new Biome[BiomesArray.size()]);
-      return Biomes;
+      return biomes.toArray(new Biome[biomes.size()]);
    }
 
    /**
@@ -128,15 +127,15 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
       }
 
       protected float func_70599_aP() {

@@ -123,15 +123,15 @@ public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name in the registry on each call. The key must be registered
 			// exactly as written, or no sound is found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
 		}
 
 		protected float func_70599_aP() {

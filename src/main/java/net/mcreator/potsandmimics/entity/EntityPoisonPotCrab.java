@@ -120,15 +120,15 @@ public class EntityPoisonPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each id must match a sound registered under the pots_and_mimics namespace, because
 			// the lookup goes by this exact ResourceLocation.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pots_and_mimics:pot_crab_death"));
 		}
 
 		protected float func_70599_aP() {
@@ -343,18 +343,18 @@ public class EntityPoisonPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 			// argument. At limbSwing 0 and limbSwingAmount 1, ar2 swings by cos(0) = 1 and ar1 by
 			// cos(π) = -1. al1 and al2 copy the same two phases crossed over, so diagonal legs
 			// move together. The front and rear legs swing about the splay set in the constructor.
-			ar2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			ar1.field_78796_g = 0.4363F + (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The rear pair uses a factor of 1 instead of 0.6662, so it runs slightly faster than
 			// the other legs. Its multipliers are 1.0 and -1.0, so the rear legs on each side
 			// always turn in opposite directions.
-			ar3.field_78796_g = -0.4363F + (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount);
-			al2.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			al1.field_78796_g = -0.4363F + (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The whole-body sway is ar1's swing scaled by 0.1. With amount 1 it stays within
 			// ±0.1.
-			pot_crab.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount) * 0.1F;
-			al3.field_78796_g = 0.4363F + (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount);
+			pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount * 0.1F;
+			al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 
 		}
 	}
