@@ -49,10 +49,8 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
       // Only a supplier is queued here; the entity entry is built when the supplier is called, not
       // when this method runs.
       this.elements.entities.add(() -> {
-         // The numeric id 7 is the same value as ENTITYID but written as a literal, so changing
-         // one leaves the other as it was. tracker takes a range of 64, an update interval of 3
-         // and velocity updates on.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("pots_and_mimics", "end_pot_crab"), 7).name("end_pot_crab").tracker(64, 3, true).egg(-2370158, -7774071).build();
+         // tracker takes a range of 64, an update interval of 3 and velocity updates on.
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("pots_and_mimics", "end_pot_crab"), ENTITYID).name("end_pot_crab").tracker(64, 3, true).egg(-2370158, -7774071).build();
       });
    }
 
