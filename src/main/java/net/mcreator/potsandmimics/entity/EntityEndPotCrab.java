@@ -318,8 +318,8 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
        * Only pot_crab is passed to the draw call; the other parts are reached through the
        * attachments made in the constructor.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.pot_crab.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.pot_crab.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -329,26 +329,26 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
       }
 
       /**
-       * f is the walk phase and f1 the walk amplitude. At f1 = 0 every angle set here is 0, but
-       * for the 25 degree splay that setRotationAngle's y argument gave ar1, ar3, al1 and al3 in
-       * the constructor: those four legs swing about it.
+       * limbSwing is the walk phase and limbSwingAmount the walk amplitude. At limbSwingAmount = 0
+       * every angle set here is 0, but for the 25 degree splay that setRotationAngle's y argument
+       * gave ar1, ar3, al1 and al3 in the constructor: those four legs swing about it.
        */
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
          // Adding pi swings a leg opposite to its neighbour: ar2 and al1 move together, ar1 and
          // al2 against them.
-         this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-         this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-         // Frequency 1.0 repeats every 6.28 units of f, against about 9.43 for 0.6662, so the rear
-         // legs drift in and out of step with the others.
-         this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.al2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-         this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 0.6662F) * f1;
-         // The whole crab rocks at a tenth of the leg amplitude, in step with ar1 and al2. With f1
-         // = 1 that peaks near 0.1 rad, about 5.7 degrees.
-         this.pot_crab.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.1F;
+         this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+         this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         // Frequency 1.0 repeats every 6.28 units of limbSwing, against about 9.43 for 0.6662, so
+         // the rear legs drift in and out of step with the others.
+         this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+         // The whole crab rocks at a tenth of the leg amplitude, in step with ar1 and al2. With
+         // limbSwingAmount = 1 that peaks near 0.1 rad, about 5.7 degrees.
+         this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.1F;
          // The -1.0 sign makes al3 the mirror of ar3.
-         this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       }
    }
 }

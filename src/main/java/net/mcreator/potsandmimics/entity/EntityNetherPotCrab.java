@@ -319,10 +319,10 @@ public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. Every other part is reached through its parent chain, so a
 			// part not attached under pot_crab is never drawn.
-			pot_crab.func_78785_a(f5);
+			pot_crab.func_78785_a(scale);
 		}
 
 		/**
@@ -336,19 +336,19 @@ public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// These assignments swing ar1 and al3 about the y angle that the constructor gave them
 			// (0.4363), and ar3 and al1 about theirs (-0.4363).
-			this.ar2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.al2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pot_crab.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1 * 0.1F;
+			this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.1F;
 			// al3 uses the same argument as ar3 but with the sign flipped, so the rear legs swing
 			// mirrored.
-			this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -316,11 +316,11 @@ public class EntityPoisonPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only pot_crab is drawn here. Every other part appears only because the constructor
 			// attaches it somewhere under pot_crab, so a new part that is left unattached will not
 			// show.
-			pot_crab.func_78785_a(f5);
+			pot_crab.func_78785_a(scale);
 
 		}
 
