@@ -338,15 +338,15 @@ public class EntityEndPotCrab extends ElementsPotsAndMimicsMod.ModElement {
          // Adding pi swings a leg opposite to its neighbour: ar2 and al1 move together, ar1 and
          // al2 against them.
          this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-         this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          // Frequency 1.0 repeats every 6.28 units of limbSwing, against about 9.43 for 0.6662, so
          // the rear legs drift in and out of step with the others.
          this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-         this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
          // The whole crab rocks at a tenth of the leg amplitude, in step with ar1 and al2. With
          // limbSwingAmount = 1 that peaks near 0.1 rad, about 5.7 degrees.
-         this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.1F;
+         this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount * 0.1F;
          // The -1.0 sign makes al3 the mirror of ar3.
          this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       }

@@ -341,11 +341,11 @@ public class EntityNetherPotCrab extends ElementsPotsAndMimicsMod.ModElement {
 			// These assignments swing ar1 and al3 about the y angle that the constructor gave them
 			// (0.4363), and ar3 and al1 about theirs (-0.4363).
 			this.ar2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.ar1.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.ar3.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.al2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.al1.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.1F;
+			this.pot_crab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount * 0.1F;
 			// al3 uses the same argument as ar3 but with the sign flipped, so the rear legs swing
 			// mirrored.
 			this.al3.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
